@@ -1,5 +1,5 @@
-// Stand-in for the Unity Ads SDK, an ad service that is not rebuilt here. Nothing in the app
-// initialises it, so no ad is ever ready unless a test calls setReady; show() uses a ready ad up.
+// Stand-in for the Unity Ads SDK, an ad service that is not rebuilt here: initialize() makes one
+// video ad ready, show() uses it up; nothing is fetched or shown.
 package com.unity3d.ads;
 
 import android.app.Activity;
@@ -8,16 +8,15 @@ public class UnityAds {
 
 	private static boolean ready;
 
+	public static void initialize(Activity activity, String gameId) {
+		ready = true;
+	}
+
 	public static boolean isReady() {
 		return ready;
 	}
 
 	public static void show(Activity activity) {
 		ready = false;
-	}
-
-	/** For tests only: makes one ad ready, or none. */
-	public static void setReady(boolean ready) {
-		UnityAds.ready = ready;
 	}
 }

@@ -254,6 +254,7 @@ public class GamePlay extends Activity implements View.OnClickListener
      // Create the interstitial.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.loadAd();
+        UnityAds.initialize(this, "YOUR_UNITY_GAME_ID");
 	
 		
 	}

@@ -1,7 +1,6 @@
 package in.ralrarel.guessmarathimovie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.ads.AdView;
-import com.unity3d.ads.UnityAds;
 
 import java.time.Duration;
 
@@ -125,11 +123,12 @@ public class GamePlayTest {
 			assertEquals(first[i], ((Button) upper.getChildAt(i)).getText().toString());
 		assertTrue(((ViewGroup) game.findViewById(R.id.adViewContainer)).getChildAt(0) instanceof AdView);
 
-		store(3, 4, 7);
+		store(2, 8, 7);
 		start();
-		assertEquals("स्तर 3.4", text(R.id.textView));
+		assertEquals("स्तर 2.8", text(R.id.textView));
 		assertEquals("7", text(R.id.hint));
-		assertEquals(3, prefs().getInt("LEVEL", 0));
+		assertEquals(2, prefs().getInt("LEVEL", 0));
+		assertTrue(game.findViewById(R.id.linearLayout4).getBottom() <= game.findViewById(R.id.adViewContainer).getTop());
 	}
 
 	@Test
@@ -219,23 +218,18 @@ public class GamePlayTest {
 		assertTrue(dialog.isShowing());
 
 		dialog.findViewById(R.id.videoad).performClick();
-		assertEquals(NO_AD, ShadowToast.getTextOfLatestToast());
-		assertEquals("+", text(R.id.hint));
-		UnityAds.setReady(true);
-		dialog.findViewById(R.id.videoad).performClick();
 		assertEquals("3", text(R.id.hint));
-		UnityAds.setReady(true);
 		dialog.findViewById(R.id.appd).performClick();
-		assertEquals("6", text(R.id.hint));
-		assertFalse(UnityAds.isReady());
+		assertEquals(NO_AD, ShadowToast.getTextOfLatestToast());
+		assertEquals("3", text(R.id.hint));
 
 		dialog.findViewById(R.id.inad).performClick();
-		assertEquals("7", text(R.id.hint));
+		assertEquals("4", text(R.id.hint));
 		int toasts = ShadowToast.shownToastCount();
 		dialog.findViewById(R.id.inad).performClick();
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 		assertEquals(NO_AD, ShadowToast.getTextOfLatestToast());
-		assertEquals("7", text(R.id.hint));
+		assertEquals("4", text(R.id.hint));
 
 		ConnectivityManager cm = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo online = cm.getActiveNetworkInfo();
@@ -249,7 +243,7 @@ public class GamePlayTest {
 			Intent store = shadowOf(game).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, store.getAction());
 			assertEquals("market://details?id=in.ralrarel.guessmarathimovie", store.getDataString());
-			assertEquals("9", text(R.id.hint));
+			assertEquals("6", text(R.id.hint));
 		}
 		assertTrue(prefs().getBoolean("rate", false));
 	}

@@ -562,6 +562,7 @@ public class GamePlay extends Activity implements View.OnClickListener
 		else if(sub_level == 7)
 		{
 			int[] ansFormat={1,1,1,0,1,1,1,0,1,1,1};
+			sclick =2;
 			String[] suggestion={"अ","शी","ही","ब","न","वा","ब","न","वी"};
 			uri = Uri.parse("android.resource://in.ralrarel.guessmarathimovie/drawable/2130837629");
 			levelSetUp(ansFormat,suggestion);
@@ -651,7 +652,7 @@ public class GamePlay extends Activity implements View.OnClickListener
 		else if(sub_level == 8)
 		{
 			int[] ansFormat={1,0,1,0,1};
-			sclick =0;
+			sclick =2;
 			String[] suggestion={"तू","हि","रे"};
 			uri = Uri.parse("android.resource://in.ralrarel.guessmarathimovie/drawable/2130837954");
 			levelSetUp(ansFormat,suggestion);
@@ -917,7 +918,7 @@ public class GamePlay extends Activity implements View.OnClickListener
 		else if(sub_level == 10)
 		{
 			int[] ansFormat={1,1,0,1,1,0,1,1};
-			sclick =1;
+			sclick =2;
 			String[] suggestion={"का","य","द्या","चं","बो","ला"};
 			uri = Uri.parse("android.resource://in.ralrarel.guessmarathimovie/drawable/2130837760");
 			levelSetUp(ansFormat,suggestion);
@@ -3147,6 +3148,10 @@ else if(level ==16 ){
 							pressed_btn[hint_click].setVisibility(View.VISIBLE);
 							index--;
 						}
+					} else {
+						// The empty slot is now the last filled one, also when the skip above
+						// passed a gap.
+						index = hint_click;
 					}
 					answer.setText(getAnswer(hint_click));
 
@@ -3220,7 +3225,12 @@ else if(level ==16 ){
 						if (isNetworkAvailable()) {
 							Intent i = new Intent(Intent.ACTION_VIEW);
 							i.setData(Uri.parse("market://details?id=in.ralrarel.guessmarathimovie"));
-							startActivity(i);
+							try {
+								startActivity(i);
+							} catch (Exception e) {
+								Toast.makeText(GamePlay.this, "Play Store उपलब्ध नाही", Toast.LENGTH_SHORT).show();
+								return;
+							}
 							// The "rate" preference is committed once the reward is given, so
 							// later taps still open the store page but add nothing.
 							boolean flag = gameFile.getBoolean("rate", false);

@@ -206,6 +206,9 @@ public class GamePlayTest {
 		assertEquals("री", key(4).getText().toString());
 		assertEquals("+", text(R.id.hint));
 		assertEquals(2, prefs().getInt("SUB_LEVEL", 0));
+		// The last hint passed the gap; a key still shown after the solve finds no empty slot.
+		click(103);
+		assertEquals(View.VISIBLE, key(103).getVisibility());
 	}
 
 	@Test

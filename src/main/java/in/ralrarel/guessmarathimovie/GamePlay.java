@@ -245,7 +245,7 @@ public class GamePlay extends Activity implements View.OnClickListener
     
     private void initAirPush() {
     	
-    	RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+    	RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_320_50);
         adViewContainer.addView(adView);
         adView.loadAd();
@@ -267,24 +267,24 @@ public class GamePlay extends Activity implements View.OnClickListener
 		dialog = new ProgressDialog(this);
 		dialog.setTitle("फेसबुकवर पोस्ट करत आहोत");
 		dialog.setMessage("प्रतिक्षा करा");
-		r1 = (RelativeLayout) findViewById(R.id.root);
+		r1 = findViewById(R.id.root);
 		
-		sg1 = (LinearLayout) findViewById(R.id.sgg1);
-		sg2 = (LinearLayout) findViewById(R.id.sgg2);
-		an1 = (LinearLayout) findViewById(R.id.ans1);
-		an2 = (LinearLayout) findViewById(R.id.ans2);
+		sg1 = findViewById(R.id.sgg1);
+		sg2 = findViewById(R.id.sgg2);
+		an1 = findViewById(R.id.ans1);
+		an2 = findViewById(R.id.ans2);
 		
-		poster = (ImageView) findViewById(R.id.poster);
+		poster = findViewById(R.id.poster);
 		poster.setOnClickListener(this);
 		
-		wa = (ImageView) findViewById(R.id.wa);
+		wa = findViewById(R.id.wa);
 		wa.setOnClickListener(this);
 		
-		un = (ImageView) findViewById(R.id.undo);
-		un = (ImageView) findViewById(R.id.undo);
+		un = findViewById(R.id.undo);
+		un = findViewById(R.id.undo);
 		un.setOnClickListener(this);
 		
-		hi = (TextView) findViewById(R.id.hint);
+		hi = findViewById(R.id.hint);
 		hi.setOnClickListener(this);
 		// Zero hints show "+" instead of a count.
 		if(hint==0)
@@ -293,12 +293,12 @@ public class GamePlay extends Activity implements View.OnClickListener
 			hi.setText(Integer.toString(hint));
 		
 		
-		hike = (ImageView) findViewById(R.id.hike);
+		hike = findViewById(R.id.hike);
 		hike.setOnClickListener(this);
 		
 		
 
-		sggroot = (LinearLayout) findViewById(R.id.linearLayout4);
+		sggroot = findViewById(R.id.linearLayout4);
 	}
 	
 	
@@ -321,7 +321,7 @@ public class GamePlay extends Activity implements View.OnClickListener
 	// findViewById finds this view only after a content view containing R.id.textView has been
 	// set. Before that it returns null and the setText call below throws, so this method must run
 	// after setContentView.
-	myLevel = (TextView) findViewById(R.id.textView);
+	myLevel = findViewById(R.id.textView);
 	// This runs before any branch is chosen, so the header updates even for a pair that matches no
 	// branch. Both ints are appended as decimal text: level 3, sub_level 7 gives "स्तर 3.7", and
 	// sub_level 10 gives "स्तर 2.10", not "स्तर 2.1".
@@ -2981,7 +2981,7 @@ else if(level ==16 ){
 
 			// First level: the letters go in order on the upper row
 			for (int j = 0; j < 4; j++) {
-				btn = (Button) sg1.findViewById(no + 100);
+				btn = sg1.findViewById(no + 100);
 
 				btn.setText(set[j]);
 				no++;
@@ -2997,9 +2997,9 @@ else if(level ==16 ){
 				// empty key is found, so set must not hold more than n entries.
 				no = random.nextInt(n - 1);
 				if (no < n / 2)
-					btn = (Button) sg1.findViewById(no + 100);
+					btn = sg1.findViewById(no + 100);
 				else
-					btn = (Button) sg2.findViewById(no + 100);
+					btn = sg2.findViewById(no + 100);
 
 				if (btn.getText() == "") {
 					// Logs the key index and the letter index it received.
@@ -3010,9 +3010,9 @@ else if(level ==16 ){
 					while (btn.getText() != "") {
 						no = random.nextInt(n);
 						if (no < n / 2)
-							btn = (Button) sg1.findViewById(no + 100);
+							btn = sg1.findViewById(no + 100);
 						else
-							btn = (Button) sg2.findViewById(no + 100);
+							btn = sg2.findViewById(no + 100);
 					}
 					Log.d("Vinci", Integer.toString(no) + "\t"
 							+ Integer.toString(i));
@@ -3025,9 +3025,9 @@ else if(level ==16 ){
 		// Fill the remaining empty keys with random syllables
 		for (int j = 0; j < n; j++) {
 			if (j < n / 2)
-				btn = (Button) sg1.findViewById(j + 100);
+				btn = sg1.findViewById(j + 100);
 			else
-				btn = (Button) sg2.findViewById(j + 100);
+				btn = sg2.findViewById(j + 100);
 			if (btn.getText() == "") {
 				// nextInt(sggSet.length) gives an index from 0 to length - 1, which is always
 				// inside the array.
@@ -3111,34 +3111,34 @@ else if(level ==16 ){
 			for (int i = 0; i < ansLen; i++) {
 				// Answer slot buttons use view ids 0 to ansLen - 1, so each slot is found by its
 				// position. Every slot goes back to white text before anything changes.
-				answer = (Button) findViewById(i);
+				answer = findViewById(i);
 				answer.setTextColor(Color.WHITE);
 			}
 			if (hint > 0) {
 				hint_click = hint_click + 1;
 				index++;
-				answer = (Button) findViewById(hint_click);
+				answer = findViewById(hint_click);
 				System.out.println(hint_click + "\t" + ansLen);
 				int temp = hint_click;
-				Button b = (Button) findViewById(temp);
+				Button b = findViewById(temp);
 				// skip over letters that are already filled in correctly
 				while ((b.getText() != "" || b.getVisibility() == View.INVISIBLE)
 						&& temp < ansLen) {
 					if (b.getText().equals(getAnswer(temp))) {
 						temp++;
-						b = (Button) findViewById(temp);
+						b = findViewById(temp);
 					} else {
 						break;
 					}
 				}
 				hint_click = temp;
 				if (hint_click < ansLen) {
-					answer = (Button) findViewById(hint_click);
+					answer = findViewById(hint_click);
 					if (answer.getVisibility() == View.INVISIBLE) {
 						System.out.println("first");
 						hint_click++;
 						index++;
-						answer = (Button) findViewById(hint_click);
+						answer = findViewById(hint_click);
 					}
 					// A slot holding a wrong letter gets its suggestion button shown again so that
 					// letter can be used elsewhere, before the hint overwrites the slot.
@@ -3168,7 +3168,7 @@ else if(level ==16 ){
 				// reaches 4.
 				int myindex = 0;
 				for (int i = 0; i < ansLen; i++) {
-					Button tb = (Button) findViewById(i);
+					Button tb = findViewById(i);
 					if (tb.getText() == ""
 							&& !(tb.getVisibility() == View.INVISIBLE))
 						break;
@@ -3182,11 +3182,11 @@ else if(level ==16 ){
 				hint_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 				hint_dialog.setContentView(R.layout.hint);
-				Button button = (Button) hint_dialog.findViewById(R.id.faceb2);
-				Button video = (Button) hint_dialog.findViewById(R.id.videoad);
-				Button in1 = (Button) hint_dialog.findViewById(R.id.inad);
-				Button rate = (Button) hint_dialog.findViewById(R.id.rate);
-				Button appd = (Button) hint_dialog.findViewById(R.id.appd);
+				Button button = hint_dialog.findViewById(R.id.faceb2);
+				Button video = hint_dialog.findViewById(R.id.videoad);
+				Button in1 = hint_dialog.findViewById(R.id.inad);
+				Button rate = hint_dialog.findViewById(R.id.rate);
+				Button appd = hint_dialog.findViewById(R.id.appd);
 				video.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -3271,7 +3271,7 @@ else if(level ==16 ){
 		case R.id.undo:
 			vib.vibrate(25);
 			for (int i = 0; i < ansLen; i++) {
-				answer = (Button) findViewById(i);
+				answer = findViewById(i);
 				answer.setTextColor(Color.WHITE);
 			}
 			// Undo only clears slots after hint_click, so letters placed by a hint cannot be
@@ -3282,14 +3282,14 @@ else if(level ==16 ){
 				if (pressed_btn[index] == null) {
 					index--;
 					if (index > hint_click) {
-						answer = (Button) findViewById(index);
+						answer = findViewById(index);
 						answer.setText(null);
 						pressed_btn[index].setVisibility(View.VISIBLE);
 					} else {
 						break;
 					}
 				} else {
-					answer = (Button) findViewById(index);
+					answer = findViewById(index);
 					answer.setText(null);
 					pressed_btn[index].setVisibility(View.VISIBLE);
 				}
@@ -3304,17 +3304,17 @@ else if(level ==16 ){
 				vib.vibrate(25);
 				if (sclick <= ansLen && sclick < ansLen && index < ansLen - 1) {
 					int tp = 0;
-					Button b = (Button) findViewById(tp);
+					Button b = findViewById(tp);
 					// Finds the first slot that is both empty and visible. For example, with slots
 					// 0 and 1 filled, the letter goes into slot 2.
 					while (b.getText() != "" || b.getVisibility() == View.INVISIBLE) {
 						tp++;
-						b = (Button) findViewById(tp);
+						b = findViewById(tp);
 					}
 					index = tp;
 					sclick++;
-					suggestion = (Button) v.findViewById(v.getId());
-					answer = (Button) findViewById(index);
+					suggestion = v.findViewById(v.getId());
+					answer = findViewById(index);
 					int myindex = 0;
 					if (answer.getVisibility() == View.VISIBLE
 							&& answer.getText().equals("")) {
@@ -3328,7 +3328,7 @@ else if(level ==16 ){
 
 					} else {
 						index = index + 1;
-						answer = (Button) findViewById(index);
+						answer = findViewById(index);
 						suggestion.setVisibility(View.INVISIBLE);
 						answer.setText(suggestion.getText());
 						pressed_btn[index] = suggestion;
@@ -3336,7 +3336,7 @@ else if(level ==16 ){
 					}
 
 					for (int i = 0; i < ansLen; i++) {
-						Button tb = (Button) findViewById(i);
+						Button tb = findViewById(i);
 						if (tb.getText() == ""
 								&& !(tb.getVisibility() == View.INVISIBLE))
 							break;
@@ -4719,7 +4719,7 @@ else if(level ==16 ){
 
 		// Answer buttons use their letter position as view id
 		for (i = 0; i < ansLen; i++) {
-			answer = (Button) findViewById(i);
+			answer = findViewById(i);
 			if (answer.getText().equals(getAnswer(i)))
 				continue;
 			else {
@@ -4747,13 +4747,13 @@ else if(level ==16 ){
 			// the user leaves mid-transition.
 			writeGameFile();
 
-			LinearLayout l1 = (LinearLayout) findViewById(R.id.linearLayout);
-			LinearLayout l2 = (LinearLayout) findViewById(R.id.linearLayout3);
-			LinearLayout l3 = (LinearLayout) findViewById(R.id.linearLayout4);
+			LinearLayout l1 = findViewById(R.id.linearLayout);
+			LinearLayout l2 = findViewById(R.id.linearLayout3);
+			LinearLayout l3 = findViewById(R.id.linearLayout4);
 
 			ScaleAnimation scale = new ScaleAnimation(1f, 0.5f, 1f, 0.5f,
-					ScaleAnimation.RELATIVE_TO_PARENT, (float) 0.5,
-					ScaleAnimation.RELATIVE_TO_PARENT, (float) 0.5);
+					ScaleAnimation.RELATIVE_TO_PARENT, 0.5f,
+					ScaleAnimation.RELATIVE_TO_PARENT, 0.5f);
 			scale.setDuration(500);
 
 			poster.startAnimation(scale);
@@ -4774,8 +4774,8 @@ else if(level ==16 ){
 				public void onAnimationEnd(Animation animation) {
 
 					ScaleAnimation scale = new ScaleAnimation(0.5f, 1f, 0.5f,
-							1f, ScaleAnimation.RELATIVE_TO_PARENT, (float) 0.5,
-							ScaleAnimation.RELATIVE_TO_PARENT, (float) 0.5);
+							1f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f,
+							ScaleAnimation.RELATIVE_TO_PARENT, 0.5f);
 					scale.setDuration(500);
 
 					poster.startAnimation(scale);
@@ -4809,7 +4809,7 @@ else if(level ==16 ){
 		} else {
 			// On a wrong answer every letter turns red, not only the wrong ones.
 			for (i = 0; i < ansLen; i++) {
-				answer = (Button) findViewById(i);
+				answer = findViewById(i);
 				answer.setTextColor(Color.RED);
 			}
 		}

@@ -21,10 +21,10 @@ public class LevelComplete extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.level_complete);
 
-		cleared = (TextView) findViewById(R.id.cleared);
+		cleared = findViewById(R.id.cleared);
 		cleared.setText("स्तर " + getIntent().getStringExtra("cleared") + " पूर्ण!");
 
-		next = (Button) findViewById(R.id.next);
+		next = findViewById(R.id.next);
 		next.setOnClickListener(this);
 	}
 

@@ -33,7 +33,7 @@ public class Settings extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
 
-		logo = (ImageView) findViewById(R.id.imageView1);
+		logo = findViewById(R.id.imageView1);
 
 		// Spins the logo one full turn about its vertical axis, starting 1 s after creation and
 		// lasting 1 s.
@@ -43,12 +43,12 @@ public class Settings extends Activity implements View.OnClickListener {
 		mover.setDuration(1000);
 		mover.start();
 
-		reset = (Button) findViewById(R.id.reset);
-		www = (Button) findViewById(R.id.www);
-		like = (Button) findViewById(R.id.like);
-		mail = (Button) findViewById(R.id.mail);
-		info = (Button) findViewById(R.id.info);
-		twitter = (Button) findViewById(R.id.twitter);
+		reset = findViewById(R.id.reset);
+		www = findViewById(R.id.www);
+		like = findViewById(R.id.like);
+		mail = findViewById(R.id.mail);
+		info = findViewById(R.id.info);
+		twitter = findViewById(R.id.twitter);
 
 		twitter.setOnClickListener(this);
 		reset.setOnClickListener(this);
@@ -81,8 +81,8 @@ public class Settings extends Activity implements View.OnClickListener {
 			d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 			d.setContentView(R.layout.reset);
-			Button yes = (Button) d.findViewById(R.id.yes);
-			Button no = (Button) d.findViewById(R.id.no);
+			Button yes = d.findViewById(R.id.yes);
+			Button no = d.findViewById(R.id.no);
 			yes.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {

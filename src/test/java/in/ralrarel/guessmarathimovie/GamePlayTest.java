@@ -71,7 +71,7 @@ public class GamePlayTest {
 
 	static void tap(Activity game, String syllable) {
 		for (int id = 100; id < 114; id++) {
-			Button key = (Button) game.findViewById(id);
+			Button key = game.findViewById(id);
 			if (key != null && key.getVisibility() == View.VISIBLE && key.getText().toString().equals(syllable)) {
 				key.performClick();
 				return;
@@ -95,7 +95,7 @@ public class GamePlayTest {
 	}
 
 	private Button key(int id) {
-		return (Button) game.findViewById(id);
+		return game.findViewById(id);
 	}
 
 	private void click(int id) {
@@ -112,10 +112,10 @@ public class GamePlayTest {
 		assertEquals("स्तर 1.1", text(R.id.textView));
 		assertEquals("10", text(R.id.hint));
 		assertEquals(R.drawable.poster_1_1, drawableId(((ImageView) game.findViewById(R.id.poster)).getDrawable()));
-		ViewGroup answer = (ViewGroup) game.findViewById(R.id.ans1);
+		ViewGroup answer = game.findViewById(R.id.ans1);
 		assertEquals(5, answer.getChildCount());
 		assertEquals(View.INVISIBLE, answer.getChildAt(2).getVisibility());
-		ViewGroup upper = (ViewGroup) game.findViewById(R.id.sgg1);
+		ViewGroup upper = game.findViewById(R.id.sgg1);
 		assertEquals(6, upper.getChildCount());
 		assertEquals(6, ((ViewGroup) game.findViewById(R.id.sgg2)).getChildCount());
 		String[] first = { "ल", "य", "भा", "री" };

@@ -44,7 +44,7 @@ public class Launch {
 	}
 
 	private static String keys(Activity activity, int row) {
-		ViewGroup group = (ViewGroup) activity.findViewById(row);
+		ViewGroup group = activity.findViewById(row);
 		StringBuilder line = new StringBuilder();
 		for (int i = 0; i < group.getChildCount(); i++) {
 			Button key = (Button) group.getChildAt(i);

@@ -231,9 +231,6 @@ public class GamePlay extends Activity implements View.OnClickListener
 			a1.setStartOffset(500);
 			poster.startAnimation(a1);
 			
-			ScaleAnimation a2 = new ScaleAnimation(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);   
-			a2.setDuration(1000);
-			
 			// The spin uses the same 500 ms delay and 1000 ms duration as a1, so the poster turns
 			// while it scales up.
 			ObjectAnimator rote = ObjectAnimator.ofFloat(poster, "rotationY", 0f,360f);
@@ -280,7 +277,6 @@ public class GamePlay extends Activity implements View.OnClickListener
 		wa = findViewById(R.id.wa);
 		wa.setOnClickListener(this);
 		
-		un = findViewById(R.id.undo);
 		un = findViewById(R.id.undo);
 		un.setOnClickListener(this);
 		
@@ -3040,7 +3036,6 @@ else if(level ==16 ){
 
 	@Override
 	public void onClick(View v) {
-		Bundle bundle = new Bundle();
 		switch (v.getId()) {
 		case R.id.hike:
 			Toast.makeText(GamePlay.this, "प्रतिक्षा करा", Toast.LENGTH_SHORT).show();

@@ -67,8 +67,6 @@ public class Settings extends Activity implements View.OnClickListener {
 
 		String mailto = ":mailto";
 
-		@SuppressWarnings("unused")
-		Bundle extras = new Bundle();
 		Intent intent;
 
 		switch (v.getId()) {

@@ -180,7 +180,7 @@ public class GamePlay extends Activity implements View.OnClickListener
 			
 			index = -1;
 			hint_click = -1;
-			gameFile = getSharedPreferences(fileName,0);
+			gameFile = getSharedPreferences(fileName, MODE_PRIVATE);
 			
 			// TEST marks that starting values were stored; once it is true, progress is read back
 			// instead of reset.
@@ -4813,7 +4813,7 @@ else if(level ==16 ){
 
 	void writeGameFile() {
 
-		gameFile = getSharedPreferences(fileName, 0);
+		gameFile = getSharedPreferences(fileName, MODE_PRIVATE);
 		SharedPreferences.Editor editor = gameFile.edit();
 
 		editor.putInt("LEVEL", level);

@@ -85,8 +85,7 @@ public class Settings extends Activity implements View.OnClickListener {
 
 				public void onClick(View v) {
 
-					// Mode 0 is MODE_PRIVATE.
-					preferences = getSharedPreferences(fileName, 0);
+					preferences = getSharedPreferences(fileName, MODE_PRIVATE);
 					SharedPreferences.Editor editor = preferences.edit();
 
 					// Resetting sets both LEVEL and SUB_LEVEL back to 1 and removes uname; all

@@ -48,7 +48,7 @@ public class GamePlayTest {
 	private GamePlay game;
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("GTMM_SHARED", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("GTMM_SHARED", Context.MODE_PRIVATE);
 	}
 
 	/** Stores progress as an earlier game would have left it. */

@@ -233,10 +233,10 @@ public class GamePlay extends Activity implements View.OnClickListener
 			
 			// The spin uses the same 500 ms delay and 1000 ms duration as a1, so the poster turns
 			// while it scales up.
-			ObjectAnimator rote = ObjectAnimator.ofFloat(poster, "rotationY", 0f,360f);
-			rote.setStartDelay(500);
-			rote.setDuration(1000) ;
-			rote.start();
+			ObjectAnimator rotate = ObjectAnimator.ofFloat(poster, "rotationY", 0f,360f);
+			rotate.setStartDelay(500);
+			rotate.setDuration(1000) ;
+			rotate.start();
 
     }
     
@@ -3042,21 +3042,21 @@ else if(level ==16 ){
 			PackageManager pm = getPackageManager();
 			try {
 				pm.getPackageInfo("com.bsb.hike", PackageManager.GET_ACTIVITIES);
-				Uri urii = null;
+				Uri imageUri = null;
 				try{
 				// The poster is copied into MediaStore to get a shareable image uri. If that
-				// fails, urii stays null and the share is still started without an image.
+				// fails, imageUri stays null and the share is still started without an image.
 				Bitmap b = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
 				String url = MediaStore.Images.Media.insertImage(getContentResolver(), b, null, null);
-				urii = Uri.parse(url);
+				imageUri = Uri.parse(url);
 				}catch(Exception e){
 					Toast.makeText(GamePlay.this, "SDCARD उपलब्ध नाही!", Toast.LENGTH_SHORT).show();
 				}
-				Intent hikei = new Intent(Intent.ACTION_SEND);
-				hikei.setType("image/*");
-				hikei.putExtra(Intent.EXTRA_STREAM, urii);
-				hikei.setPackage("com.bsb.hike");
-				startActivity(hikei);
+				Intent hikeIntent = new Intent(Intent.ACTION_SEND);
+				hikeIntent.setType("image/*");
+				hikeIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+				hikeIntent.setPackage("com.bsb.hike");
+				startActivity(hikeIntent);
 			} catch (Exception e) {
 				Toast.makeText(GamePlay.this, "Hike उपलब्ध नाही!", Toast.LENGTH_SHORT).show();
 
@@ -3064,16 +3064,16 @@ else if(level ==16 ){
 			break;
 		case R.id.wa:
 			Toast.makeText(GamePlay.this, "प्रतिक्षा करा", Toast.LENGTH_SHORT).show();
-			Intent wai = new Intent();
-			wai.setAction(Intent.ACTION_SEND);
+			Intent waIntent = new Intent();
+			waIntent.setAction(Intent.ACTION_SEND);
 			String text = "हा कोणता मराठी चित्रपट आहे?\nडाउनलोड करा Guess the Marathi Movie गेम\nhttps://play.google.com/store/apps/details?id=in.ralrarel.guessmarathimovie";
-			wai.putExtra(Intent.EXTRA_TEXT, text);
-			wai.setType("text/plain");
-			wai.putExtra(Intent.EXTRA_STREAM,uri);
-			wai.setType("image/*");
-			wai.setPackage("com.whatsapp");
+			waIntent.putExtra(Intent.EXTRA_TEXT, text);
+			waIntent.setType("text/plain");
+			waIntent.putExtra(Intent.EXTRA_STREAM,uri);
+			waIntent.setType("image/*");
+			waIntent.setPackage("com.whatsapp");
 			try {
-				startActivity(wai);
+				startActivity(waIntent);
 			}catch(Exception e){
 				Toast.makeText(GamePlay.this, "WhatsApp उपलब्ध नाही", Toast.LENGTH_SHORT).show();
 			}
@@ -3177,9 +3177,9 @@ else if(level ==16 ){
 				hint_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 				hint_dialog.setContentView(R.layout.hint);
-				Button button = hint_dialog.findViewById(R.id.faceb2);
+				Button facebook = hint_dialog.findViewById(R.id.faceb2);
 				Button video = hint_dialog.findViewById(R.id.videoad);
-				Button in1 = hint_dialog.findViewById(R.id.inad);
+				Button interstitial = hint_dialog.findViewById(R.id.inad);
 				Button rate = hint_dialog.findViewById(R.id.rate);
 				Button appd = hint_dialog.findViewById(R.id.appd);
 				video.setOnClickListener(new View.OnClickListener() {
@@ -3198,7 +3198,7 @@ else if(level ==16 ){
 						}
 					}
 				});
-				in1.setOnClickListener(new View.OnClickListener() {
+				interstitial.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (interstitialAd.isAdLoaded()) {

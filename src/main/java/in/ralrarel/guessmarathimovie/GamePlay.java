@@ -68,17 +68,14 @@ public class GamePlay extends Activity implements View.OnClickListener
 	 * that case only the header text changes, levelSetUp is not called, and uri and sclick keep
 	 * their previous values. Being static, both values are shared by every GamePlay instance in
 	 * the process.
-	 */
-	/**
+	 *
 	 * Static, so the current level and sub-level are shared by every GamePlay instance and outlive
 	 * the activity.
-	 */
-	/**
+	 *
 	 * Static, so every GamePlay instance in the process shares the same value. getAnswer reads it
 	 * on each call, so changing it between calls for one puzzle mixes entries from different
 	 * tables.
-	 */
-	/**
+	 *
 	 * Also static and shared. Only 1 to 10 select a built-in table; 0, negative or larger values
 	 * drop into the per-level else branch.
 	 */
@@ -98,10 +95,10 @@ public class GamePlay extends Activity implements View.OnClickListener
 	 */
 	Button suggestion,answer;
 	/**
-	 * Written only inside backgroundWork's branches, with values from 0 to 3. In most branches
-	 * that set it, it equals the number of 0 entries in ansFormat: in 1.8, ansFormat has two 0s
-	 * and sclick is 2. It is an instance field, so a branch that does not assign it keeps the
-	 * value left by the previous puzzle shown in this instance.
+	 * Set to 1 in onCreate, then by backgroundWork's branches, with values from 0 to 3. In every
+	 * branch that sets it, it equals the number of 0 entries in ansFormat: in 1.8, ansFormat has
+	 * two 0s and sclick is 2. A branch that does not assign it has one 0 and keeps onCreate's 1.
+	 * Suggestion taps raise it and undo lowers it.
 	 */
 	int sclick;
 	ImageView poster,wa,un,hike;
@@ -339,7 +336,7 @@ public class GamePlay extends Activity implements View.OnClickListener
 			// Uri.parse only parses the string and does not check that the resource exists. A
 			// mistyped value shows up only when the URI is later resolved.
 			uri = Uri.parse("android.resource://in.ralrarel.guessmarathimovie/drawable/2130837772");
-			// uri was assigned just above, and sclick earlier in this branch. Both are fields
+			// uri was assigned just above, and sclick in onCreate. Both are fields
 			// rather than arguments, so they already hold this puzzle's values while levelSetUp
 			// runs. Moving either assignment below the call would leave the previous puzzle's
 			// value in place during the call.
